@@ -1,0 +1,5 @@
+package com.zs.zsm;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
